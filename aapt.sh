@@ -1,5 +1,5 @@
 #!/bin/bash
-# Unpacks the AARs and makes R and the APK that Robolectric reads.
+# Unpacks the AARs; makes R and the APK for Robolectric.
 set -e
 res=() pkgs=()
 for aar in target/dependency/*.aar; do

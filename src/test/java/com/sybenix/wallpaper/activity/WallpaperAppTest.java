@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class WallpaperAppTest {
         RecyclerView grid = list(main);
         assertEquals(9, grid.getChildCount());
         for (int i = 0; i < 9; i++) {
-            assertTrue(((BitmapDrawable) ((ImageView) grid.getChildAt(i)).getDrawable()).getBitmap().sameAs(asset(i)));
+            assertTrue(shown(grid.getChildAt(i)).sameAs(asset(i)));
         }
     }
 
@@ -51,7 +51,9 @@ public class WallpaperAppTest {
         assertNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));
 
         list(main).getChildAt(2).performClick();
-        start(WallpaperDetailActivity.class).findViewById(R.id.setWallpaper).performClick();
+        Activity detail = start(WallpaperDetailActivity.class);
+        assertTrue(shown(detail.findViewById(R.id.image)).sameAs(asset(2)));
+        detail.findViewById(R.id.setWallpaper).performClick();
         assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).sameAs(asset(2)));
     }
@@ -86,12 +88,14 @@ public class WallpaperAppTest {
         rows = list(main);
         assertEquals("android.intent.action.SENDTO mailto:a@b.c android.intent.action.VIEW http://a.b android.intent.action.DIAL tel:1",
                 started(rows, 0) + " " + started(rows, 1) + " " + started(rows, 2));
+        main.onBackPressed();
+        assertEquals(9, list(main).getChildCount());
     }
 
     @Test
     public void privacyPolicyAndShareShowMasterDataTexts() {
         shadowOf(main).clickMenuItem(R.id.privacy_policy);
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
         assertEquals("Information Collected\nWe may collect any or all of the information ....",
                 ((TextView) main.findViewById(R.id.text)).getText().toString());
 
@@ -109,7 +113,7 @@ public class WallpaperAppTest {
     }
 
     private static RecyclerView list(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
         return activity.findViewById(R.id.recyclerView);
     }
 
@@ -121,5 +125,9 @@ public class WallpaperAppTest {
 
     private Bitmap asset(int i) throws Exception {
         return BitmapFactory.decodeStream(main.getAssets().open(new MasterData().getWallpapers().get(i).getFileName()));
+    }
+
+    private static Bitmap shown(Object image) {
+        return ((BitmapDrawable) ((ImageView) image).getDrawable()).getBitmap();
     }
 }
