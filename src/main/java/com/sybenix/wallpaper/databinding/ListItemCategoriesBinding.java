@@ -14,6 +14,7 @@ import com.sybenix.wallpaper.activity.WallpaperByCategoryActivity;
 import com.sybenix.wallpaper.data.Wallpaper;
 
 public class ListItemCategoriesBinding extends BaseBinding<Wallpaper> {
+
   public ListItemCategoriesBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, BR.wallpaper);
     root.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(),

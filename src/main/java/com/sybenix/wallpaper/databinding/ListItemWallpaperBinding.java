@@ -14,6 +14,7 @@ import com.sybenix.wallpaper.activity.WallpaperDetailActivity;
 import com.sybenix.wallpaper.data.Wallpaper;
 
 public class ListItemWallpaperBinding extends BaseBinding<Wallpaper> {
+
   public ListItemWallpaperBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, BR.wallpaper);
     root.setOnClickListener(v -> v.getContext().startActivity(
