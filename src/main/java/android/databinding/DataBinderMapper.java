@@ -18,7 +18,6 @@ class DataBinderMapper {
    */
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, android.view.View view,
       int layoutId) {
-    ViewDataBinding dataBinding = null;
     switch(layoutId) {
       case com.sybenix.wallpaper.R.layout.activity_main: {
         return com.sybenix.wallpaper.databinding.ActivityMainBinding.bind(view, bindingComponent);
@@ -48,7 +47,7 @@ class DataBinderMapper {
         return com.sybenix.wallpaper.databinding.ListItemWallpaperBinding.bind(view, bindingComponent);
       }
     }
-    return dataBinding;
+    return null;
   }
 
   /**
